@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper {
+    public Object apply(Object obj);
+}

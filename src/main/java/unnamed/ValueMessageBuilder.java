@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ValueMessageBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+    public final void setValue(String str) {
+        copyOnWrite();
+        ValueMessage.setValue((ValueMessage) this.instance, str);
+    }
+}
