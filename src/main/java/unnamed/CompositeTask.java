@@ -147,9 +147,9 @@ public final class CompositeTask implements ValueSource {
         Application application = (Application) ((InstanceSource) this.first).provide();
         SessionState sessionState = (SessionState) ((LazySource) this.second).provide();
         Handler handler = MainThread.handler;
-        Checks.checkPresent(handler);
+        TypefaceCallback.requireNotNull(handler);
         LoadRegistry loadRegistry = MainThread.loadRegistry;
-        Checks.checkPresent(loadRegistry);
+        TypefaceCallback.requireNotNull(loadRegistry);
         RequestQueue requestQueue = (RequestQueue) ((InstanceSource) this.third).provide();
         ClientInfo clientInfo = ((ClientInfoSource) (InstanceSource) this.fourth).provide();
         ConsentStore consentStore = (ConsentStore) ((CachedSource) this.fifth).provide();
@@ -253,7 +253,7 @@ public final class CompositeTask implements ValueSource {
         }
         ((LoadCounter) component.counterSource.obtain()).increment(1);
         AdExecutor direct = AdExecutors.direct;
-        AdUtils.checkNotNull(direct);
+        TypefaceCallback.requireNotNull(direct);
         ScheduledExecutorService scheduler = (ScheduledExecutorService) component.schedulerSource.obtain();
         Loader loader = (Loader) graph.loaderSource.obtain();
         AdFuture future = loader.load(loader.request());
@@ -386,7 +386,7 @@ public final class CompositeTask implements ValueSource {
         Integer adNetwork = 0;
         Integer appNetwork = 3;
         String target = settings.getString("target", "-1");
-        Handler handler = Handlers.main;
+        Handler handler = MainThread.handler;
         int forced = -1;
         try {
             forced = Integer.parseInt(target);
@@ -424,10 +424,10 @@ public final class CompositeTask implements ValueSource {
             }
         }
         if (!bannerList.isEmpty()) {
-            Collections.sort(bannerList, new IntComparator(0));
+            Collections.sort(bannerList, new OrderComparator(0));
         }
         if (!interList.isEmpty()) {
-            Collections.sort(interList, new IntComparator(0));
+            Collections.sort(interList, new OrderComparator(0));
         }
         if (interList.contains(adNetwork) || bannerList.contains(adNetwork)) {
             this.first = new MultiCallback(activity);

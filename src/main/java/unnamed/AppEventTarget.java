@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppEventTarget {
+    void onAppEvent(String name, String data);
+}

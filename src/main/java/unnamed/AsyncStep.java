@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncStep {
+    Object run(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ByteFieldsMessageBuilder extends BuilderBase {
+    public ByteFieldsMessageBuilder(ByteFieldsMessage byteFieldsMessage) {
+        super(byteFieldsMessage);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Cont {
+    void resumeWith(Object obj);
+}

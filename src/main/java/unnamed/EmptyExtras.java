@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyExtras extends Extras {
+    public static final EmptyExtras instance = new EmptyExtras();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class EnvInfo {
+    public static final String label = Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Experiments {
+    public static final FlagKey traceEnabled = new FlagKey(false);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlagSync {
+    public boolean enabled;
+
+    public void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+}

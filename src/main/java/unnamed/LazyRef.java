@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazyRef {
+    public final Object value;
+
+    public LazyRef(Object obj) {
+        this.value = obj;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerCall {
+    void invoke(Object listener);
+}

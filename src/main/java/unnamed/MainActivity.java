@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class MainActivity extends androidx.fragment.app.l {
+    public CompositeTask adNetworks;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        PlatformRegistry.current = new AndroidPlatform(getApplicationContext());
+        AdsRuntime.ensureStarted();
+        this.adNetworks = new CompositeTask(this);
+    }
+}

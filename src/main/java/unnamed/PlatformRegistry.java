@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformRegistry {
+    public static PlatformRegistry current;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Signal {
+    public final Object source;
+
+    public Signal(Object obj) {
+        this.source = obj;
+    }
+}

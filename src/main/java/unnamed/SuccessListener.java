@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SuccessListener {
+    void onSuccess(Object obj);
+
+    default void onFailure(Throwable th) {}
+}
