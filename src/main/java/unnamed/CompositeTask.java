@@ -52,19 +52,20 @@ public final class CompositeTask implements ValueSource {
             uid = timeline.getUidOfIndex(periodIndex);
         }
         boolean playingAd = hub.isPlayingAd();
+        int nextGroupIndex = -1;
         if (!playingAd && !timeline.isEmpty()) {
             PeriodInfo period = timeline.fillPeriod(periodIndex, info, false);
-            hub.getPosition();
+            nextGroupIndex = period.nextAdGroupIndex(hub.getPosition());
             String label = EnvInfo.label;
             period.getClass();
         }
         for (int i = 0; i < queue.size(); i++) {
             PeriodKey key = (PeriodKey) queue.get(i);
-            if (matches(key, uid, hub.isPlayingAd(), hub.getAdGroupIndex(), hub.getAdIndexInGroup())) {
+            if (matches(key, uid, hub.isPlayingAd(), hub.getAdGroupIndex(), hub.getAdIndexInGroup(), nextGroupIndex)) {
                 return key;
             }
         }
-        if (queue.isEmpty() && playing != null && matches(playing, uid, hub.isPlayingAd(), hub.getAdGroupIndex(), hub.getAdIndexInGroup())) {
+        if (queue.isEmpty() && playing != null && matches(playing, uid, hub.isPlayingAd(), hub.getAdGroupIndex(), hub.getAdIndexInGroup(), nextGroupIndex)) {
             return playing;
         }
         return null;
@@ -81,10 +82,10 @@ public final class CompositeTask implements ValueSource {
         EventReporter.send(context, reportingKey, bundle, new MultiCallback(28, reporter, context));
     }
 
-    public static boolean matches(PeriodKey key, Object uid, boolean playingAd, int groupIndex, int indexInGroup) {
+    public static boolean matches(PeriodKey key, Object uid, boolean playingAd, int groupIndex, int indexInGroup, int nextGroupIndex) {
         Object keyUid = key.uid;
         int keyGroupIndex = key.adGroupIndex;
-        return keyUid.equals(uid) && (playingAd ? keyGroupIndex == groupIndex && key.adIndexInGroup == indexInGroup : keyGroupIndex == -1 && key.nextAdGroupIndex == -1);
+        return keyUid.equals(uid) && (playingAd ? keyGroupIndex == groupIndex && key.adIndexInGroup == indexInGroup : keyGroupIndex == -1 && key.nextAdGroupIndex == nextGroupIndex);
     }
 
     public StreamSource openStream() throws IOException {

@@ -3,5 +3,5 @@ package unnamed;
 import android.os.Build;
 
 public final class EnvInfo {
-    public static final String label = Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.SDK_INT;
+    public static final String label = Build.MODEL;
 }

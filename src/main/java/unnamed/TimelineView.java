@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class TimelineView {
     public final List uids;
+    public long[][] adGroupTimes;
 
     public TimelineView(List list) {
         this.uids = list;
@@ -22,6 +23,7 @@ public final class TimelineView {
     }
 
     public PeriodInfo fillPeriod(int i, PeriodInfo periodInfo, boolean z) {
+        periodInfo.adGroupTimes = this.adGroupTimes != null ? this.adGroupTimes[i] : new long[0];
         if (z) {
             periodInfo.uid = this.uids.get(i);
         }

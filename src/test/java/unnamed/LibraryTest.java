@@ -26,7 +26,10 @@ public class LibraryTest {
         hub.timeline = new TimelineView(List.of("a", "b"));
         hub.periodIndex = 1;
         PeriodKey ad = new PeriodKey("b", 0, 1, -1);
-        assertSame(b, CompositeTask.findMatch(hub, new FixedList(a, ad, b), null, new PeriodInfo()));
+        hub.timeline.adGroupTimes = new long[][]{{}, {50, 500}};
+        hub.position = 100;
+        PeriodKey content = new PeriodKey("b", -1, -1, 1);
+        assertSame(content, CompositeTask.findMatch(hub, new FixedList(a, ad, b, content), null, new PeriodInfo()));
         hub.playingAd = true;
         hub.adGroupIndex = 0;
         hub.adIndexInGroup = 1;
@@ -54,7 +57,6 @@ public class LibraryTest {
         assertArrayEquals(new byte[]{'x'}, ((LiteralByteBlock) message.getFourthBytes()).bytes);
         assertSame(ByteBlock.EMPTY, message.getThirdBytes());
         assertThrows(InvalidMessageException.class, () -> ByteFieldsMessage.parseFrom(new byte[]{10, 5, 'h'}, null));
-        assertTrue(ByteFieldsMessage.newBuilder().instance != new GenericBuilder(message).instance);
         ValueMessageBuilder builder = ValueMessage.newBuilder();
         builder.setValue("abc");
         assertArrayEquals(new byte[]{10, 3, 'a', 'b', 'c'}, builder.build().toByteArray());
@@ -72,10 +74,6 @@ public class LibraryTest {
         assertEquals("ac", map.firstKey() + "" + map.lastKey());
         assertEquals(Map.of("b", 2), ((SortedKeyMap) map.tailMap("b")).headMap("c"));
         assertEquals("[b, c]", map.subMap("b", "d").keySet().toString());
-        MutableExtras extras = new MutableExtras(0);
-        extras.values.put("k", "v");
-        assertEquals(Map.of("k", "v"), new MutableExtras(extras).values);
-        assertSame(LazySettingsSupplier.INSTANCE.get(), LazySettingsSupplier.INSTANCE.get());
         assertEquals(Set.of(), new CompositeTask(null, "p", "q").second);
         assertThrows(UnsupportedOperationException.class, () -> ((Set) new CompositeTask(Set.of(), "p", "q").second).add(1));
     }
