@@ -3,8 +3,6 @@ package unnamed;
 import android.util.Log;
 
 public final class AdLog {
-    public static int level = Log.WARN;
-
     public static void warn(String str) {
         Log.w("Ads", str);
     }

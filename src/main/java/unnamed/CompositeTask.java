@@ -56,7 +56,6 @@ public final class CompositeTask implements ValueSource {
         if (!playingAd && !timeline.isEmpty()) {
             PeriodInfo period = timeline.fillPeriod(periodIndex, info, false);
             nextGroupIndex = period.nextAdGroupIndex(hub.getPosition());
-            String label = EnvInfo.label;
             period.getClass();
         }
         for (int i = 0; i < queue.size(); i++) {
@@ -89,7 +88,6 @@ public final class CompositeTask implements ValueSource {
     }
 
     public StreamSource openStream() throws IOException {
-        PlatformRegistry platform = PlatformRegistry.current;
         PlatformRegistry current = PlatformRegistry.current;
         AssetManager manager = null;
         AndroidPlatform androidPlatform;
@@ -179,7 +177,6 @@ public final class CompositeTask implements ValueSource {
             jSONObject.putOpt("rewardType", (String) this.fifth);
             jSONObject.putOpt("rewardAmount", (Integer) this.sixth);
         } catch (JSONException unused) {
-            int level = AdLog.level;
             AdLog.warn("Could not convert parameters to JSON.");
         }
         String json = jSONObject.toString();
@@ -198,16 +195,13 @@ public final class CompositeTask implements ValueSource {
             AdsRuntime.ensureStarted();
         }
         Services services = Services.shared;
-        Environment environment = services.environment;
         Context context = (Context) this.third;
         if (Environment.needsAppId(context) && params.appInfo == null) {
-            int level = AdLog.level;
             AdLog.error("Failed to load the ad because app ID is missing.");
             component.executor().execute(new FailureNotifier(this, 1));
             return false;
         }
         if (adUnitId == null) {
-            int level = AdLog.level;
             AdLog.error("Ad unit ID should not be null for NativeAdLoader.");
             component.executor().execute(new FailureNotifier(this, 0));
             return false;
@@ -387,7 +381,6 @@ public final class CompositeTask implements ValueSource {
         Integer adNetwork = 0;
         Integer appNetwork = 3;
         String target = settings.getString("target", "-1");
-        Handler handler = MainThread.handler;
         int forced = -1;
         try {
             forced = Integer.parseInt(target);

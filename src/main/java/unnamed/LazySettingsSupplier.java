@@ -5,8 +5,7 @@ public final class LazySettingsSupplier implements ValueSupplier {
     public final LazyRef holder;
 
     public LazySettingsSupplier() {
-        LazyRef ref = new LazyRef(new DefaultSettings());
-        this.holder = ref;
+        this.holder = new LazyRef(new DefaultSettings());
     }
 
     @Override
