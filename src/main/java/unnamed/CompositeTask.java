@@ -150,7 +150,7 @@ public final class CompositeTask implements ValueSource {
         LoadRegistry loadRegistry = MainThread.loadRegistry;
         TypefaceCallback.requireNotNull(loadRegistry);
         RequestQueue requestQueue = (RequestQueue) ((InstanceSource) this.third).provide();
-        ClientInfo clientInfo = ((ClientInfoSource) (InstanceSource) this.fourth).provide();
+        ClientInfo clientInfo = ((ClientInfoSource) this.fourth).provide();
         ConsentStore consentStore = (ConsentStore) ((CachedSource) this.fifth).provide();
         EventLog eventLog = (EventLog) ((InstanceSource) this.sixth).provide();
         AdClientConfig config = new AdClientConfig();
@@ -170,12 +170,12 @@ public final class CompositeTask implements ValueSource {
         String target = (String) FlagService.instance.store.get(key);
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.putOpt("objectId", (Long) this.first);
-            jSONObject.put("eventCategory", (String) this.second);
-            jSONObject.putOpt("event", (String) this.third);
-            jSONObject.putOpt("errorCode", (Integer) this.fourth);
-            jSONObject.putOpt("rewardType", (String) this.fifth);
-            jSONObject.putOpt("rewardAmount", (Integer) this.sixth);
+            jSONObject.putOpt("objectId", this.first);
+            jSONObject.put("eventCategory", this.second);
+            jSONObject.putOpt("event", this.third);
+            jSONObject.putOpt("errorCode", this.fourth);
+            jSONObject.putOpt("rewardType", this.fifth);
+            jSONObject.putOpt("rewardAmount", this.sixth);
         } catch (JSONException unused) {
             AdLog.warn("Could not convert parameters to JSON.");
         }
@@ -187,7 +187,7 @@ public final class CompositeTask implements ValueSource {
 
     public boolean loadAd(AdRequestParams params, String adUnitId, LoadConfig config, LoadCallback callback) {
         LoaderState state = (LoaderState) this.fourth;
-        AdSource adSource = (AdSource) state.adSource;
+        AdSource adSource = state.adSource;
         AdComponent component = (AdComponent) this.second;
         FlagKey initKey = Flags.initRuntimeOnLoad;
         FlagService flags = FlagService.instance;
@@ -234,7 +234,7 @@ public final class CompositeTask implements ValueSource {
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder();
         listenerBuilder.add(adSource, component.executor());
         ListenerSet listeners = new ListenerSet(listenerBuilder);
-        SourceModule sourceModule = new SourceModule(0, (AdPolicy) state.policy, adSource.getId());
+        SourceModule sourceModule = new SourceModule(0, state.policy, adSource.getId());
         LoadTrace trace = null;
         CachedSource cachedSource = new CachedSource(null, 1);
         AdModule adModule = new AdModule(20);
@@ -304,17 +304,17 @@ public final class CompositeTask implements ValueSource {
         MapBuilder builder = new MapBuilder(4);
         if (((FixedList) this.second).isEmpty()) {
             addTimeline(builder, (PeriodKey) this.fifth, timeline);
-            if (!Objects.equals((PeriodKey) this.sixth, (PeriodKey) this.fifth)) {
+            if (!Objects.equals(this.sixth, this.fifth)) {
                 addTimeline(builder, (PeriodKey) this.sixth, timeline);
             }
-            if (!Objects.equals((PeriodKey) this.fourth, (PeriodKey) this.fifth) && !Objects.equals((PeriodKey) this.fourth, (PeriodKey) this.sixth)) {
+            if (!Objects.equals(this.fourth, this.fifth) && !Objects.equals(this.fourth, this.sixth)) {
                 addTimeline(builder, (PeriodKey) this.fourth, timeline);
             }
         } else {
             for (int i = 0; i < ((FixedList) this.second).size(); i++) {
                 addTimeline(builder, (PeriodKey) ((FixedList) this.second).get(i), timeline);
             }
-            if (!((FixedList) this.second).contains((PeriodKey) this.fourth)) {
+            if (!((FixedList) this.second).contains(this.fourth)) {
                 addTimeline(builder, (PeriodKey) this.fourth, timeline);
             }
         }

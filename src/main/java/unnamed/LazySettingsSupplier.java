@@ -10,6 +10,6 @@ public final class LazySettingsSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (SettingsSnapshot) this.holder.value;
+        return this.holder.value;
     }
 }
