@@ -369,7 +369,7 @@ public final class CompositeTask implements ValueSource {
         this.second = Collections.unmodifiableSet(copy);
     }
 
-    public CompositeTask(androidx.fragment.app.l activity) {
+    public CompositeTask(androidx.fragment.app.FragmentActivity activity) {
         ArrayList interList = new ArrayList<>();
         this.fifth = interList;
         ArrayList bannerList = new ArrayList<>();

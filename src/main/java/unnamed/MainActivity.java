@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class MainActivity extends androidx.fragment.app.l {
+public final class MainActivity extends androidx.fragment.app.FragmentActivity {
     public CompositeTask adNetworks;
 
     @Override

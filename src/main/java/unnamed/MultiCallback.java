@@ -7,7 +7,7 @@ public final class MultiCallback implements SuccessListener {
     public final Object first;
     public final Object second;
 
-    public MultiCallback(androidx.fragment.app.l activity) {
+    public MultiCallback(androidx.fragment.app.FragmentActivity activity) {
         this(0, activity, null);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PlacementNetwork {
-    public final androidx.fragment.app.l activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public PlacementNetwork(androidx.fragment.app.l activity) {
+    public PlacementNetwork(androidx.fragment.app.FragmentActivity activity) {
         this.activity = activity;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SecondaryNetwork {
-    public final androidx.fragment.app.l activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public SecondaryNetwork(androidx.fragment.app.l activity) {
+    public SecondaryNetwork(androidx.fragment.app.FragmentActivity activity) {
         this.activity = activity;
     }
 }
