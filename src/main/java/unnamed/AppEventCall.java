@@ -5,9 +5,9 @@ public final class AppEventCall implements ListenerCall {
     public final String name;
     public final String data;
 
-    public AppEventCall(String str, String str2) {
-        this.name = str;
-        this.data = str2;
+    public AppEventCall(String name, String data) {
+        this.name = name;
+        this.data = data;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CachedSource implements ValueSource, LoadCallback {
     }
 
     @Override
-    public void onFailed(int i) {
-        this.value = i;
+    public void onFailed(int code) {
+        this.value = code;
     }
 }

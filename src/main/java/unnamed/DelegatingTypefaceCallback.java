@@ -18,8 +18,8 @@ public final class DelegatingTypefaceCallback extends TypefaceCallback {
     }
 
     @Override
-    public final void onFailed(int i) {
-        this.delegate.onFailed(i);
+    public final void onFailed(int reason) {
+        this.delegate.onFailed(reason);
     }
 
     @Override

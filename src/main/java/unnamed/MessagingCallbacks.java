@@ -7,9 +7,9 @@ public final class MessagingCallbacks implements FirebaseInstanceIdInternal.NewT
     public final int kind;
     public final FirebaseMessaging messaging;
 
-    public MessagingCallbacks(FirebaseMessaging firebaseMessaging, int i) {
-        this.kind = i;
-        this.messaging = firebaseMessaging;
+    public MessagingCallbacks(FirebaseMessaging messaging, int kind) {
+        this.kind = kind;
+        this.messaging = messaging;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class MessagingCallbacks implements FirebaseInstanceIdInternal.NewT
     }
 
     @Override
-    public void onNewToken(String str) {
-        FirebaseMessaging.d(this.messaging, str);
+    public void onNewToken(String token) {
+        FirebaseMessaging.d(this.messaging, token);
     }
 }

@@ -7,8 +7,8 @@ public final class OrderComparator implements Comparator {
     public static final OrderComparator REVERSE = new OrderComparator(1);
     public final int order;
 
-    public OrderComparator(int i) {
-        this.order = i;
+    public OrderComparator(int order) {
+        this.order = order;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public abstract class TypefaceCallback {
-    public abstract void onFailed(int i);
+    public abstract void onFailed(int reason);
 
     public abstract void onRetrieved(Typeface typeface, boolean z);
 

@@ -8,8 +8,8 @@ public final class ValueMessageBuilder extends GeneratedMessageLite.Builder impl
         super(generatedMessageLite);
     }
 
-    public final void setValue(String str) {
+    public final void setValue(String value) {
         copyOnWrite();
-        ValueMessage.setValue((ValueMessage) this.instance, str);
+        ValueMessage.setValue((ValueMessage) this.instance, value);
     }
 }
